@@ -26,12 +26,12 @@ public class IconStyler {
         } else if ("colorBright".equals(iconStyle)) {
             RemoteViewStyler.setColor(views, viewId, 0xffffff);
             // shift this range of color icons onto their bright counterparts
-            if (iconIdx >= 2131231411 && iconIdx <= 2131231416) {
+            if (iconIdx >= R.drawable.weather_icons_color_large_09 && iconIdx <= 2131231416) {
                 // Ids 2131231411–2131231416 move down by 17 each, e.g. 2131231411 becomes
                 // 2131231394; this depends on both id runs staying in the same order.
-                iconIdx += 2131231394 - 2131231411;
+                iconIdx += R.drawable.weather_icons_color_bright_large_09 - R.drawable.weather_icons_color_large_09;
             }
-            if (iconIdx >= 2131231419 && iconIdx <= 2131231422) {
+            if (iconIdx >= 2131231419 && iconIdx <= R.drawable.weather_icons_color_large_20) {
                 iconIdx = R.drawable.weather_icons_color_bright_large_20;
             }
             if (iconIdx == R.drawable.weather_icons_color_large_21)
